@@ -1,5 +1,7 @@
 package com.lb.clock3dfree;
 
+import static android.opengl.GLSurfaceView.RENDERMODE_WHEN_DIRTY;
+
 import android.service.wallpaper.WallpaperService;
 
 import com.lb.clock.engine.BaseClock3dWallpaper;

@@ -170,11 +170,13 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 
 	}
 	private void setTextColorSummary(SharedPreferences sharedPreferences) {
-		
+		int color = sharedPreferences.getInt(getString(R.string.pref_text_color_key), Color.WHITE);
+		findPreference(getString(R.string.pref_text_color_key)).setSummary(String.format("#%06X", 0xFFFFFF & color));
 	}
 	
 	private void setBackgroundColorSummary(SharedPreferences sharedPreferences) {
-
+		int color = sharedPreferences.getInt(getString(R.string.pref_background_color_key), Color.rgb(5, 93, 161));
+		findPreference(getString(R.string.pref_background_color_key)).setSummary(String.format("#%06X", 0xFFFFFF & color));
 	}
 	/**
 	 * The stored value is either the "none" string or a file path; only a path is shortened to its

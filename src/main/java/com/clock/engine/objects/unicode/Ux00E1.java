@@ -1,0 +1,13 @@
+package com.clock.engine.objects.unicode;
+
+import com.lb.clock.engine.objects.GlyphBox;
+import com.lb.clock.engine.objects.ObjectsManager;
+
+/**
+ * Placeholder mesh of "\u00E1" (missing art): a box from GlyphBox.
+ */
+public class Ux00E1 {
+	public static float[] getObject() {
+		return GlyphBox.create("\u00E1", ObjectsManager.SMALL_CHARACTER_HEIGHT);
+	}
+}

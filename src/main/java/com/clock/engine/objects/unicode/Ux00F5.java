@@ -1,0 +1,13 @@
+package com.clock.engine.objects.unicode;
+
+import com.lb.clock.engine.objects.GlyphBox;
+import com.lb.clock.engine.objects.ObjectsManager;
+
+/**
+ * Placeholder mesh of "\u00F5" (missing art): a box from GlyphBox.
+ */
+public class Ux00F5 {
+	public static float[] getObject() {
+		return GlyphBox.create("\u00F5", ObjectsManager.SMALL_CHARACTER_HEIGHT);
+	}
+}

@@ -1,0 +1,13 @@
+package com.clock.engine.objects.unicode;
+
+import com.lb.clock.engine.objects.GlyphBox;
+import com.lb.clock.engine.objects.ObjectsManager;
+
+/**
+ * Placeholder mesh of "\u0165" (missing art): a box from GlyphBox.
+ */
+public class Ux0165 {
+	public static float[] getObject() {
+		return GlyphBox.create("\u0165", ObjectsManager.SMALL_CHARACTER_HEIGHT);
+	}
+}

@@ -1,0 +1,13 @@
+package com.clock.engine.objects.unicode;
+
+import com.lb.clock.engine.objects.GlyphBox;
+import com.lb.clock.engine.objects.ObjectsManager;
+
+/**
+ * Placeholder mesh of "\u017A" (missing art): a box from GlyphBox.
+ */
+public class Ux017A {
+	public static float[] getObject() {
+		return GlyphBox.create("\u017A", ObjectsManager.SMALL_CHARACTER_HEIGHT);
+	}
+}

@@ -1,0 +1,13 @@
+package com.lb.clock.engine.objects.cyrilic;
+
+import com.lb.clock.engine.objects.GlyphBox;
+import com.lb.clock.engine.objects.ObjectsManager;
+
+/**
+ * Placeholder mesh of "\u0411" (missing art): a box from GlyphBox.
+ */
+public class Ux0411 {
+	public static float[] getObject() {
+		return GlyphBox.create("\u0411", ObjectsManager.BIG_CHARACTER_HEIGHT);
+	}
+}

@@ -1,0 +1,13 @@
+package com.lb.clock.engine.objects.cyrilic;
+
+import com.lb.clock.engine.objects.GlyphBox;
+import com.lb.clock.engine.objects.ObjectsManager;
+
+/**
+ * Placeholder mesh of "\u041C" (missing art): a box from GlyphBox.
+ */
+public class Ux041C {
+	public static float[] getObject() {
+		return GlyphBox.create("\u041C", ObjectsManager.BIG_CHARACTER_HEIGHT);
+	}
+}

@@ -1,0 +1,11 @@
+package com.lb.clock.engine.objects.special;
+
+import com.lb.clock.engine.objects.GlyphBox;
+import com.lb.clock.engine.objects.ObjectsManager;
+
+/**
+ * Placeholder mesh of "," (missing art): a box from GlyphBox.
+ */
+public class ObjectComma {
+	public static float[] object = GlyphBox.create(",", ObjectsManager.SMALL_CHARACTER_HEIGHT);
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the ad service's banner view, which is not rebuilt here: it fetches nothing and
+ * shows a plain grey placeholder of the banner's size.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	private AdSize adSize;
+	private String adUnitId;
+	private AdRequest request;
+
+	public AdView(Context context) {
+		this(context, null);
+	}
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		setBackgroundColor(Color.LTGRAY);
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+		requestLayout();
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	/** Keeps the request; nothing is fetched. */
+	public void loadAd(AdRequest request) {
+		this.request = request;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		if (adSize == null) {
+			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+			return;
+		}
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(resolveSize((int) (adSize.getWidth() * density), widthMeasureSpec),
+				resolveSize((int) (adSize.getHeight() * density), heightMeasureSpec));
+	}
+}
