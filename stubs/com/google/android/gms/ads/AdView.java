@@ -6,7 +6,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
@@ -16,11 +15,7 @@ public class AdView extends View {
 	private AdRequest request;
 
 	public AdView(Context context) {
-		this(context, null);
-	}
-
-	public AdView(Context context, AttributeSet attrs) {
-		super(context, attrs);
+		super(context);
 		setBackgroundColor(Color.LTGRAY);
 	}
 

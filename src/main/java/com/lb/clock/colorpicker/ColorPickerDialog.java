@@ -51,9 +51,7 @@ public class ColorPickerDialog extends AlertDialog implements SeekBar.OnSeekBarC
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		// The bars are made one by one, so a change can come before the last one exists.
-		if (blue != null)
-			swatch.setBackgroundColor(getColor());
+		swatch.setBackgroundColor(getColor());
 	}
 
 	@Override

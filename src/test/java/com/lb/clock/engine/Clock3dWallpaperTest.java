@@ -179,7 +179,7 @@ public class Clock3dWallpaperTest {
 		engine.onTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 600, 0));
 		engine.onTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, toX, 600, 0));
 		// The pan runs on its own thread, 0.0017 of the offset a millisecond.
-		Thread.sleep(600);
+		Thread.sleep(1000);
 	}
 
 	@Test

@@ -29,11 +29,11 @@ import com.google.android.gms.ads.AdView;
 import com.lb.clock.colorpicker.ColorPickerDialog;
 import com.lb.clock3dfree.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -75,13 +75,8 @@ public class SettingsActivityTest {
 		}
 	}
 
+	private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 	private SettingsActivity activity;
-	private SharedPreferences prefs;
-
-	@Before
-	public void openSettings() {
-		prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication());
-	}
 
 	private void open() {
 		activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();

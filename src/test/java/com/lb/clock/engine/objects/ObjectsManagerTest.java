@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.FloatBuffer;
 import java.util.Date;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class ObjectsManagerTest {
 		assertEquals(gap, x(objects.get(2)) - x(objects.get(1)), 1e-5);
 
 		// The box spans the letter's advance, as high as a lower-case letter.
-		java.nio.FloatBuffer vertexes = objects.get(1).getVbo().getMesh().getVertexesArray();
+		FloatBuffer vertexes = objects.get(1).getVbo().getMesh().getVertexesArray();
 		float maxX = 0, maxY = 0;
 		for (int i = 0; i < vertexes.limit(); i += 8) {
 			maxX = Math.max(maxX, vertexes.get(i));
