@@ -120,6 +120,7 @@ public abstract class BaseClock3dWallpaper extends GLWallpaperService {
 			// Cleared so a repeated onDestroy skips unregistering, which would throw for an
 			// unknown receiver.
 			timeChangedReceiver = null;
+			super.onDestroy();
 		}
 
 		private class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {

@@ -1,6 +1,7 @@
 package com.lb.clock.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
@@ -217,5 +220,28 @@ public class Clock3dWallpaperTest {
 		renderer.onDrawFrame(null);
 		scene.backgroundManager.move(1f, 0);
 		assertEquals(0f, scene.backgroundManager.backgroundSurfaceObject.getModelMatrix()[12], 1e-3);
+	}
+
+	private static Set<Thread> glThreads() {
+		Set<Thread> threads = new HashSet<Thread>();
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread.getName().startsWith("GLThread"))
+				threads.add(thread);
+		return threads;
+	}
+
+	@Test
+	public void destroyedEngineStopsItsGlThread() throws Exception {
+		Set<Thread> started = glThreads();
+		engine.onSurfaceCreated(engine.getSurfaceHolder());
+		Set<Thread> threads = glThreads();
+		threads.removeAll(started);
+		assertFalse(threads.isEmpty());
+
+		engine.onDestroy();
+		for (Thread thread : threads) {
+			thread.join(5000);
+			assertFalse(thread.isAlive());
+		}
 	}
 }

@@ -203,8 +203,7 @@ public class Helper {
         // Stays 0 when nothing matches, so unknown characters take no horizontal space in the
         // layout.
         float rSize=0.0f;
-                // The branches are checked top to bottom and the first match wins. A later branch
-                // that repeats an earlier condition never sets the width.
+                // The branches are checked top to bottom and the first match wins.
                 if(c.equals("0"))
                     rSize=0.361f;
                 else           if(c.equals("1"))
@@ -339,211 +338,211 @@ public class Helper {
                 else  if(c.equals("W"))
                     rSize=0.610f;
 
-                else if(c.equals("\u00c3\u0192\u00e2\u201a\u00ac"))
+                else if(c.equals("\u00C0"))
                     rSize=0.469f;
-                else if(c.equals("\u00c3\u0192\u00ef\u00bf\u00bd"))
+                else if(c.equals("\u00C1"))
                     rSize=0.469f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u0161"))
+                else if(c.equals("\u00C2"))
                     rSize=0.469f;
-                else if(c.equals("\u00c3\u0192\u00c6\u2019"))
+                else if(c.equals("\u00C3"))
                     rSize=0.469f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u017e"))
+                else if(c.equals("\u00C4"))
                     rSize=0.469f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u00a6"))
+                else if(c.equals("\u00C5"))
                     rSize=0.469f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u00a0"))
+                else if(c.equals("\u00C6"))
                     rSize=0.683f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u00a1"))
+                else if(c.equals("\u00C7"))
                     rSize=0.415f;
-                else if(c.equals("\u00c3\u0192\u00cb\u2020"))
+                else if(c.equals("\u00C8"))
                     rSize=0.343f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u00b0"))
+                else if(c.equals("\u00C9"))
                     rSize=0.343f;
-                else if(c.equals("\u00c3\u0192\u00c5\u00a0"))
+                else if(c.equals("\u00CA"))
                     rSize=0.343f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u00b9"))
+                else if(c.equals("\u00CB"))
                     rSize=0.343f;
-                else if(c.equals("\u00c3\u0192\u00c5\u2019"))
+                else if(c.equals("\u00CC"))
                     rSize=0.195f;
-                else if(c.equals("\u00c3\u0192\u00ef\u00bf\u00bd"))
+                else if(c.equals("\u00CD"))
                     rSize=0.195f;
-                else if(c.equals("\u00c3\u0192\u00c5\u00bd"))
+                else if(c.equals("\u00CE"))
                     rSize=0.271f;
-                else if(c.equals("\u00c3\u0192\u00ef\u00bf\u00bd"))
+                else if(c.equals("\u00CF"))
                     rSize=0.281f;
-                else if(c.equals("\u00c3\u0192\u00ef\u00bf\u00bd"))
+                else if(c.equals("\u00D0"))
                     rSize=0.461f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u02dc"))
+                else if(c.equals("\u00D1"))
                     rSize=0.432f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u2122"))
+                else if(c.equals("\u00D2"))
                     rSize=0.446f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u0153"))
+                else if(c.equals("\u00D3"))
                     rSize=0.446f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\ufffd"))
+                else if(c.equals("\u00D4"))
                     rSize=0.446f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u00a2"))
+                else if(c.equals("\u00D5"))
                     rSize=0.446f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u201c"))
+                else if(c.equals("\u00D6"))
                     rSize=0.446f;
-                else if(c.equals("\u00c3\u0192\u00cb\u0153"))
+                else if(c.equals("\u00D8"))
                     rSize=0.446f;
-                else if(c.equals("\u00c3\u0192\u00e2\u201e\u00a2"))
+                else if(c.equals("\u00D9"))
                     rSize=0.428f;
-                else if(c.equals("\u00c3\u0192\u00c5\u00a1"))
+                else if(c.equals("\u00DA"))
                     rSize=0.428f;
-                else if(c.equals("\u00c3\u0192\u00e2\u20ac\u00ba"))
+                else if(c.equals("\u00DB"))
                     rSize=0.428f;
-                else if(c.equals("\u00c3\u0192\u00c5\u201c"))
+                else if(c.equals("\u00DC"))
                     rSize=0.428f;
-                else if(c.equals("\u00c3\u0192\u00ef\u00bf\u00bd"))
+                else if(c.equals("\u00DD"))
                     rSize=0.470f;
-                else if(c.equals("\u00c3\u0192\u00c5\u00be"))
+                else if(c.equals("\u00DE"))
                     rSize=0.385f;
-                else if(c.equals("\u00c3\u0192\u00c5\u00b8"))
+                else if(c.equals("\u00DF"))
                     rSize=0.400f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a0"))
+                else if(c.equals("\u00E0"))
                     rSize=0.361f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a1"))
+                else if(c.equals("\u00E1"))
                     rSize=0.361f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a2"))
+                else if(c.equals("\u00E2"))
                     rSize=0.361f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a3"))
+                else if(c.equals("\u00E3"))
                     rSize=0.361f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a4"))
+                else if(c.equals("\u00E4"))
                     rSize=0.361f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a5"))
+                else if(c.equals("\u00E5"))
                     rSize=0.361f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a6"))
+                else if(c.equals("\u00E6"))
                     rSize=0.598f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a7"))
+                else if(c.equals("\u00E7"))
                     rSize=0.343f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a8"))
+                else if(c.equals("\u00E8"))
                     rSize=0.347f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00a9"))
+                else if(c.equals("\u00E9"))
                     rSize=0.347f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00aa"))
+                else if(c.equals("\u00EA"))
                     rSize=0.347f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00ab"))
+                else if(c.equals("\u00EB"))
                     rSize=0.347f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00ac"))
+                else if(c.equals("\u00EC"))
                     rSize=0.193f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00ad"))
+                else if(c.equals("\u00ED"))
                     rSize=0.193f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00ae"))
+                else if(c.equals("\u00EE"))
                     rSize=0.271f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00af"))
+                else if(c.equals("\u00EF"))
                     rSize=0.281f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b0"))
+                else if(c.equals("\u00F0"))
                     rSize=0.399f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b1"))
+                else if(c.equals("\u00F1"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b2"))
+                else if(c.equals("\u00F2"))
                     rSize=0.374f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b3"))
+                else if(c.equals("\u00F3"))
                     rSize=0.374f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b4"))
+                else if(c.equals("\u00F4"))
                     rSize=0.374f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b5"))
+                else if(c.equals("\u00F5"))
                     rSize=0.374f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b6"))
+                else if(c.equals("\u00F6"))
                     rSize=0.374f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b8"))
+                else if(c.equals("\u00F8"))
                     rSize=0.374f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00b9"))
+                else if(c.equals("\u00F9"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00ba"))
+                else if(c.equals("\u00FA"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00bb"))
+                else if(c.equals("\u00FB"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00bc"))
+                else if(c.equals("\u00FC"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00bd"))
+                else if(c.equals("\u00FD"))
                     rSize=0.380f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00be"))
+                else if(c.equals("\u00FE"))
                     rSize=0.358f;
-                else if(c.equals("\u00c3\u0192\u00c2\u00bf"))
+                else if(c.equals("\u00FF"))
                     rSize=0.380f;
-                else if(c.equals("\u00c3\u2026\u00ef\u00bf\u00bd"))
+                else if(c.equals("\u0141"))
                     rSize=0.388f;
-                else if(c.equals("\u00c3\u201e\u00c2\u00bd"))
+                else if(c.equals("\u013D"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u2026\u00c5\u00a1"))
+                else if(c.equals("\u015A"))
                     rSize=0.403f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00a0"))
+                else if(c.equals("\u0160"))
                     rSize=0.403f;
-                else if(c.equals("\u00c3\u2026\u00c5\u00be"))
+                else if(c.equals("\u015E"))
                     rSize=0.403f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00a4"))
+                else if(c.equals("\u0164"))
                     rSize=0.410f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00b9"))
+                else if(c.equals("\u0179"))
                     rSize=0.371f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00bd"))
+                else if(c.equals("\u017D"))
                     rSize=0.371f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00bb"))
+                else if(c.equals("\u017B"))
                     rSize=0.371f;
-                else if(c.equals("\u00c3\u2026\u00e2\u20ac\u0161"))
+                else if(c.equals("\u0142"))
                     rSize=0.207f;
-                else if(c.equals("\u00c3\u201e\u00c2\u00be"))
+                else if(c.equals("\u013E"))
                     rSize=0.233f;
-                else if(c.equals("\u00c3\u2026\u00e2\u20ac\u00ba"))
+                else if(c.equals("\u015B"))
                     rSize=0.336f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00a1"))
+                else if(c.equals("\u0161"))
                     rSize=0.336f;
-                else if(c.equals("\u00c3\u2026\u00c5\u00b8"))
+                else if(c.equals("\u015F"))
                     rSize=0.336f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00a5"))
+                else if(c.equals("\u0165"))
                     rSize=0.303f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00ba"))
+                else if(c.equals("\u017A"))
                     rSize=0.330f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00be"))
+                else if(c.equals("\u017E"))
                     rSize=0.330f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00bc"))
+                else if(c.equals("\u017C"))
                     rSize=0.330f;
-                else if(c.equals("\u00c3\u2026\u00e2\u20ac\ufffd"))
+                else if(c.equals("\u0154"))
                     rSize=0.409f;
-                else if(c.equals("\u00c3\u201e\u00c2\u00b9"))
+                else if(c.equals("\u0139"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u201e\u00cb\u0153"))
+                else if(c.equals("\u0118"))
                     rSize=0.343f;
-                else if(c.equals("\u00c3\u201e\u00c5\u00a1"))
+                else if(c.equals("\u011A"))
                     rSize=0.343f;
-                else if(c.equals("\u00c3\u2026\u00c6\u2019"))
+                else if(c.equals("\u0143"))
                     rSize=0.432f;
-                else if(c.equals("\u00c3\u2026\u00e2\u20ac\u00a1"))
+                else if(c.equals("\u0147"))
                     rSize=0.432f;
-                else if(c.equals("\u00c3\u2026\u00ef\u00bf\u00bd"))
+                else if(c.equals("\u0150"))
                     rSize=0.446f;
-                else if(c.equals("\u00c3\u2026\u00cb\u0153"))
+                else if(c.equals("\u0158"))
                     rSize=0.409f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00ae"))
+                else if(c.equals("\u016E"))
                     rSize=0.428f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00b0"))
+                else if(c.equals("\u0170"))
                     rSize=0.428f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00a2"))
+                else if(c.equals("\u0162"))
                     rSize=0.410f;
-                else if(c.equals("\u00c3\u2026\u00e2\u20ac\u00a2"))
+                else if(c.equals("\u0155"))
                     rSize=0.251f;
-                else if(c.equals("\u00c3\u201e\u00c2\u00ba"))
+                else if(c.equals("\u013A"))
                     rSize=0.195f;
-                else if(c.equals("\u00c3\u201e\u00e2\u201e\u00a2"))
+                else if(c.equals("\u0119"))
                     rSize=0.347f;
-                else if(c.equals("\u00c3\u201e\u00e2\u20ac\u00ba"))
+                else if(c.equals("\u011B"))
                     rSize=0.347f;
-                else if(c.equals("\u00c3\u201e\u00e2\u20ac\u02dc"))
+                else if(c.equals("\u0111"))
                     rSize=0.410f;
-                else if(c.equals("\u00c3\u2026\u00e2\u20ac\u017e"))
+                else if(c.equals("\u0144"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u2026\u00cb\u2020"))
+                else if(c.equals("\u0148"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u2026\u00e2\u20ac\u02dc"))
+                else if(c.equals("\u0151"))
                     rSize=0.374f;
-                else if(c.equals("\u00c3\u2026\u00e2\u201e\u00a2"))
+                else if(c.equals("\u0159"))
                     rSize=0.279f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00af"))
+                else if(c.equals("\u016F"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00b1"))
+                else if(c.equals("\u0171"))
                     rSize=0.346f;
-                else if(c.equals("\u00c3\u2026\u00c2\u00a3"))
+                else if(c.equals("\u0163"))
                     rSize=0.238f;
                 else if(character==256)
                     rSize=0.469f;

@@ -11,6 +11,7 @@ import com.lb.clock.engine.opengl.Object3d;
 import com.lb.clock.engine.opengl.io.StaticLoadManager;
 import com.lb.clock.engine.themes.TextLine;
 import com.lb.clock.engine.themes.Theme;
+import com.lb.clock.engine.themes.Theme1;
 import com.lb.clock.helpers.FullResourceHelper;
 
 import org.junit.Test;
@@ -19,15 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.FloatBuffer;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObjectsManagerTest {
 
 	/** Writes one line of text through ObjectsManager and the glyph classes. */
 	private static List<Object3d> write(String text) throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
 		Theme theme = new Theme() {
 			@Override
 			public void update(Date date) {
@@ -36,6 +39,11 @@ public class ObjectsManagerTest {
 		TextLine line = new TextLine();
 		line.text = text;
 		theme.lines.add(line);
+		return layOut(theme);
+	}
+
+	private static List<Object3d> layOut(Theme theme) throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
 		ObjectsManager objectsManager = new ObjectsManager(context, new StaticLoadManager(), new FullResourceHelper());
 		objectsManager.init(PreferenceManager.getDefaultSharedPreferences(context), theme);
 		objectsManager.update();
@@ -80,5 +88,26 @@ public class ObjectsManagerTest {
 		assertEquals(Helper.getObjectWidth("a"), maxX, 0);
 		assertEquals(ObjectsManager.SMALL_CHARACTER_HEIGHT, maxY, 0);
 		assertTrue(x(objects.get(1)) > x(objects.get(0)));
+	}
+
+	@Test
+	public void frenchMonthKeepsItsAccentedLetterAsAGlyph() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.FRANCE);
+		try {
+			Context context = RuntimeEnvironment.getApplication();
+			final Date december = new GregorianCalendar(2026, Calendar.DECEMBER, 12).getTime();
+			StringBuilder shown = new StringBuilder();
+			for (Object3d object : layOut(new Theme1(context, PreferenceManager.getDefaultSharedPreferences(context)) {
+				@Override
+				public void update(Date date) {
+					super.update(december);
+				}
+			}))
+				shown.append(object.getKey()).append(' ');
+			assertTrue(shown.toString(), shown.toString().endsWith("1 2 d \u00e9 c e m b r e 2 0 2 6 "));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }
