@@ -11,8 +11,6 @@ import android.view.View;
 public class AdView extends View {
 
 	private AdSize adSize;
-	private String adUnitId;
-	private AdRequest request;
 
 	public AdView(Context context) {
 		super(context);
@@ -24,13 +22,12 @@ public class AdView extends View {
 		requestLayout();
 	}
 
+	/** No ad unit is served here. */
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
-	/** Keeps the request; nothing is fetched. */
+	/** Nothing is fetched. */
 	public void loadAd(AdRequest request) {
-		this.request = request;
 	}
 
 	@Override
