@@ -30,6 +30,10 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 	}
 
+	/** Nothing was fetched, so nothing is released. */
+	public void destroy() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		if (adSize == null) {

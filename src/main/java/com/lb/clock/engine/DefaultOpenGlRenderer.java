@@ -40,12 +40,13 @@ public class DefaultOpenGlRenderer implements GLSurfaceView.Renderer {
 
 	@Override
 	public void onDrawFrame(GL10 unused) {
-		// Exceptions from render are dropped so one bad frame cannot stop the GL thread; the FPS
-		// counter still ticks.
+		// Exceptions from render are logged and dropped so one bad frame cannot stop the GL
+		// thread; the FPS counter still ticks.
 		try {
 			mainScene.render();
 		} catch (Exception e) {
-
+			Log.e(this.getClass().toString(),
+					"Render failed " + e.toString());
 		}
 		fpsCounter.logFps();
 	}

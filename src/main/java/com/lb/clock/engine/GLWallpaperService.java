@@ -145,6 +145,7 @@ public abstract class GLWallpaperService extends WallpaperService {
 					glSurfaceView.onResume();
 				} else {
 					if (!isPreview()) {
+						glSurfaceView.onPause();
 					}
 				}
 			else

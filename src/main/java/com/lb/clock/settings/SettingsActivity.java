@@ -35,6 +35,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 	private SharedPreferences sharedPreferences;
 	@Override
 	protected void onDestroy() {
+		if (bannerAdView != null) bannerAdView.destroy();
 		super.onDestroy();
 		
 
@@ -235,11 +236,12 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 	}
 	public String getRealPathFromURI(Uri contentUri) {
 	     String[] proj = { MediaStore.Images.Media.DATA };
-	     // Reads the DATA column of the first row. An empty cursor makes getString throw, and a
-	     // null cursor fails earlier.
+	     // Reads the DATA column of the first row. A null cursor, a missing column or no rows give
+	     // null, which leaves the saved image unchanged.
 	     Cursor cursor = managedQuery(contentUri, proj, null, null, null);
-	     int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-	     cursor.moveToFirst();
+	     if (cursor == null) return null;
+	     int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+	     if (column_index == -1 || !cursor.moveToFirst()) return null;
 	     return cursor.getString(column_index);
 	}
 	@Override

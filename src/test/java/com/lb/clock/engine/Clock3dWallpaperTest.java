@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.opengl.GLSurfaceView;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
 import com.lb.clock.engine.helpers.Helper;
@@ -24,12 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.GregorianCalendar;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
@@ -92,7 +99,9 @@ public class Clock3dWallpaperTest {
 	public void changedSettingIsUsedFromTheNextFrame() {
 		startScene();
 		prefs.edit().putBoolean("pref_12_hour_clock_key", true).putBoolean("pref_show_am_pm_key", true).commit();
-		assertFrameShows("KK:mm", true);
+		assertFrameShows("hh:mm", true);
+		scene.theme.update(new GregorianCalendar(2026, Calendar.DECEMBER, 13, 12, 30).getTime());
+		assertEquals("12:30", scene.theme.lines.get(0).text);
 	}
 
 	@Test
@@ -222,26 +231,45 @@ public class Clock3dWallpaperTest {
 		assertEquals(0f, scene.backgroundManager.backgroundSurfaceObject.getModelMatrix()[12], 1e-3);
 	}
 
-	private static Set<Thread> glThreads() {
-		Set<Thread> threads = new HashSet<Thread>();
-		for (Thread thread : Thread.getAllStackTraces().keySet())
-			if (thread.getName().startsWith("GLThread"))
-				threads.add(thread);
-		return threads;
+	/** The host's GLSurfaceView drops pauses; this one counts them. */
+	@Implements(GLSurfaceView.class)
+	public static class CountingGLSurfaceView extends ShadowGLSurfaceView {
+		static int pauses;
+
+		@Implementation
+		protected void onPause() {
+			pauses++;
+		}
+	}
+
+	/** The system attaches the engine to the home screen, which is no preview. */
+	@Implements(WallpaperService.Engine.class)
+	public static class HomeScreenEngine {
+		@Implementation
+		protected boolean isPreview() {
+			return false;
+		}
+	}
+
+	@Test
+	@Config(shadows = { CountingGLSurfaceView.class, HomeScreenEngine.class })
+	public void hiddenWallpaperPausesItsGlThread() {
+		engine.onSurfaceCreated(engine.getSurfaceHolder());
+		engine.onVisibilityChanged(true);
+		int pauses = CountingGLSurfaceView.pauses;
+		engine.onVisibilityChanged(false);
+		assertEquals(pauses + 1, CountingGLSurfaceView.pauses);
+		engine.onDestroy();
 	}
 
 	@Test
 	public void destroyedEngineStopsItsGlThread() throws Exception {
-		Set<Thread> started = glThreads();
 		engine.onSurfaceCreated(engine.getSurfaceHolder());
-		Set<Thread> threads = glThreads();
-		threads.removeAll(started);
-		assertFalse(threads.isEmpty());
+		Thread glThread = ReflectionHelpers.getField(ReflectionHelpers.getField(engine, "glSurfaceView"), "mGLThread");
+		assertTrue(glThread.isAlive());
 
 		engine.onDestroy();
-		for (Thread thread : threads) {
-			thread.join(5000);
-			assertFalse(thread.isAlive());
-		}
+		glThread.join(5000);
+		assertFalse(glThread.isAlive());
 	}
 }

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
-	/** The gallery's media provider: one image row with its file path. */
+	/** The gallery's media provider: image 7 with its file path, and no other image. */
 	public static class MediaProvider extends ContentProvider {
 		@Override
 		public boolean onCreate() {
@@ -50,7 +50,8 @@ public class SettingsActivityTest {
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 			MatrixCursor cursor = new MatrixCursor(projection);
-			cursor.addRow(new Object[] { "/storage/emulated/0/Pictures/sunset.jpg" });
+			if (uri.getLastPathSegment().equals("7"))
+				cursor.addRow(new Object[] { "/storage/emulated/0/Pictures/sunset.jpg" });
 			return cursor;
 		}
 
@@ -150,6 +151,9 @@ public class SettingsActivityTest {
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
 
 		shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+		assertFalse(prefs.contains("pref_custom_background_image_key"));
+		Uri gone = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "8");
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(gone));
 		assertFalse(prefs.contains("pref_custom_background_image_key"));
 
 		Uri image = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");

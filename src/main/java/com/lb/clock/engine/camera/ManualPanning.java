@@ -92,7 +92,7 @@ public class ManualPanning {
         // Screen indexes map onto 0..1. With 5 screens, screen 2 is 0.5 and screen 3 is 0.75.
         final float currentHomeScreenIndex = (float)currentHomeScreen/(float)(homeScreens - 1);
         final float newHomeScreenIndex = (float)nextHomeScreen/(float)(homeScreens - 1);
-        if(velocityX < 0) {
+        if(velocityX <= 0) {
             // move to right
             Thread thread = new Thread(new Runnable() {
                 @Override

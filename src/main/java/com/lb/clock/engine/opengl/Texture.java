@@ -7,6 +7,7 @@ import android.opengl.GLES20;
 import android.opengl.GLUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Wraps a GL texture object. A GL context must be current when create, bind or dispose is called.
@@ -105,7 +106,9 @@ public class Texture {
 		// These options are never passed to decodeStream, so density scaling still applies.
 		final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inScaled = false;   // No pre-scaling
-        Bitmap textureBitmap = BitmapFactory.decodeStream(resources.openRawResource(fileId));
+        InputStream stream = resources.openRawResource(fileId);
+        Bitmap textureBitmap = BitmapFactory.decodeStream(stream);
+        stream.close();
         return textureBitmap;
 	}
 	

@@ -50,9 +50,10 @@ public class ImageProgram extends BaseProgram {
             // Alpha is always passed as 0, so only the RGB of the object's color reaches the
             // shader.
             super.setUniform(colorHandle, object.getColor().r, object.getColor().g, object.getColor().b, 0f);
-            // useColor is only ever set to 1 here, so once one colored object is drawn the flag
-            // stays on for later uncolored objects using this program.
+            // useColor is set for each object, so an uncolored object is drawn with its texture.
             super.setUniform(useColorHandle, 1);
+        } else {
+            super.setUniform(useColorHandle, 0);
         }
 
         //Draw

@@ -75,10 +75,12 @@ public class MainProgram extends BaseProgram {
 
         // Color
         if (object.getColor() != null) {
-            // Alpha is forced to 0; the flag below is never reset to 0, so it persists across
-            // objects drawn with this program.
+            // Alpha is forced to 0; the flag is set for each object, so an object without a
+            // colour is drawn with its texture.
             super.setUniform(colorHandle, object.getColor().r, object.getColor().g, object.getColor().b, 0f);
             super.setUniform(useColorHandle, 1);
+        } else {
+            super.setUniform(useColorHandle, 0);
         }
 
         //Draw

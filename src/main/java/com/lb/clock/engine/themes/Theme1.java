@@ -25,9 +25,9 @@ public class Theme1 extends Theme {
      */
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
     /**
-     * KK gives 00 to 11 hours, so noon and midnight show as 00.
+     * hh gives 01 to 12 hours, so noon and midnight show as 12.
      */
-    private final SimpleDateFormat time12Format = new SimpleDateFormat("KK:mm");
+    private final SimpleDateFormat time12Format = new SimpleDateFormat("hh:mm");
     private final SimpleDateFormat amPmFormat = new SimpleDateFormat("a");
     private final SimpleDateFormat weekdayFormat = new SimpleDateFormat("EEEE");
     private final SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
@@ -35,7 +35,7 @@ public class Theme1 extends Theme {
     private final SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
     
     private final SimpleDateFormat timeFormatUs = new SimpleDateFormat("HH:mm", Locale.US);
-    private final SimpleDateFormat time12FormatUs = new SimpleDateFormat("KK:mm", Locale.US);
+    private final SimpleDateFormat time12FormatUs = new SimpleDateFormat("hh:mm", Locale.US);
     private final SimpleDateFormat amPmFormatUs = new SimpleDateFormat("a", Locale.US);
     private final SimpleDateFormat weekdayFormatUs = new SimpleDateFormat("EEEE", Locale.US);
     private final SimpleDateFormat dayFormatUs = new SimpleDateFormat("dd", Locale.US);
