@@ -62,7 +62,7 @@ public class FullResourceHelper extends ResourceHelper {
 	 * Same positional mapping as the background image; an empty or unknown saved id yields wood4.
 	 */
 	@Override
-	public int readTestTexturePref(Context context, SharedPreferences pref) {
+	public int readTextTexturePref(Context context, SharedPreferences pref) {
 		// default texture
 		int textureImage = R.drawable.wood4;
 		// pref texture id

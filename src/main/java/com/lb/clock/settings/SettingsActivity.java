@@ -184,11 +184,11 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 	 * file name.
 	 */
 	private void setBackgroundImageSummary(SharedPreferences sharedPreferences) {
-		String colorB = sharedPreferences.getString(getString(R.string.pref_custom_background_image_key), getString(R.string.pref_custom_background_image_none));
+		String imagePath = sharedPreferences.getString(getString(R.string.pref_custom_background_image_key), getString(R.string.pref_custom_background_image_none));
 		String summary = getString(R.string.pref_custom_background_image_none);
-		if (!colorB.equals(getString(R.string.pref_custom_background_image_none))) {
+		if (!imagePath.equals(getString(R.string.pref_custom_background_image_none))) {
 			// get file name
-			String fileName = getFileName(colorB);
+			String fileName = getFileName(imagePath);
 			summary = fileName;
 		}
 		Preference backgroundImagePreference = findPreference(getString(R.string.pref_custom_background_image_key));

@@ -126,7 +126,7 @@ public class Clock3dWallpaperTest {
 		startScene();
 		Object3d background = scene.backgroundManager.backgroundSurfaceObject;
 		assertNull(background.getColor());
-		assertEquals(16, background.getTexture().getWitdh());
+		assertEquals(16, background.getTexture().getWidth());
 
 		prefs.edit().putBoolean(Helper.pref_use_background_color_key, true).commit();
 		renderer.onDrawFrame(null);
@@ -141,7 +141,7 @@ public class Clock3dWallpaperTest {
 				.putBoolean(Helper.pref_use_custom_background_image_key, true)
 				.putString(Helper.pref_custom_background_image_key, image.getPath()).commit();
 		renderer.onDrawFrame(null);
-		assertEquals(40, scene.backgroundManager.backgroundSurfaceObject.getTexture().getWitdh());
+		assertEquals(40, scene.backgroundManager.backgroundSurfaceObject.getTexture().getWidth());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class FullResourceHelperTest {
 
 	private int texture(String id) {
 		prefs.edit().putString(context.getString(R.string.pref_texture_key), id).commit();
-		return helper.readTestTexturePref(context, prefs);
+		return helper.readTextTexturePref(context, prefs);
 	}
 
 	@Test
@@ -43,7 +43,7 @@ public class FullResourceHelperTest {
 
 	@Test
 	public void textureIdsMapToTheirImagesWithWood4AsDefault() {
-		assertEquals(R.drawable.wood4, helper.readTestTexturePref(context, prefs));
+		assertEquals(R.drawable.wood4, helper.readTextTexturePref(context, prefs));
 		assertEquals(R.drawable.acid, texture("t1"));
 		assertEquals(R.drawable.iguana, texture("t9"));
 		assertEquals(R.drawable.wood3, texture("t17"));

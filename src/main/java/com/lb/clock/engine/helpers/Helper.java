@@ -61,14 +61,14 @@ public class Helper {
 
     /**
      * Maps a pinch scale factor and the current zoom to a camera radius, clamped to [0.1, 5].
-     * Example: mScaleFactor 0.3 and zoom 2 give a divisor of 1 - 0.7/7 = 0.9 and a radius of 2 /
+     * Example: scaleFactor 0.3 and zoom 2 give a divisor of 1 - 0.7/7 = 0.9 and a radius of 2 /
      * 0.9 ≈ 2.22. A factor of 1 leaves the zoom unchanged.
      */
-    public static float computeScaleRadius(float mScaleFactor, float zoom){
+    public static float computeScaleRadius(float scaleFactor, float zoom){
         // Dividing by 7 damps the gesture so each step changes the zoom only a little. The divisor
-        // reaches 0 at mScaleFactor 8. Above 8 it turns negative, so the result falls to the 0.1
+        // reaches 0 at scaleFactor 8. Above 8 it turns negative, so the result falls to the 0.1
         // floor.
-        float result= 1 - (1 - mScaleFactor)/7;
+        float result= 1 - (1 - scaleFactor)/7;
         // With a divisor of 0 this gives infinity for a positive zoom. The clamp below turns that
         // into 5.
         result=zoom/result;

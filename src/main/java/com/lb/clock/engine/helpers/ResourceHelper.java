@@ -8,7 +8,7 @@ public abstract class ResourceHelper {
 	/**
 	 * Returns the resource id that init passes to Texture.create.
 	 */
-	public abstract int readTestTexturePref(Context context, SharedPreferences sharedPreferences);
+	public abstract int readTextTexturePref(Context context, SharedPreferences sharedPreferences);
 
 	public abstract int readBackgroundImagePref(Context context, SharedPreferences sharedPreferences);
 }

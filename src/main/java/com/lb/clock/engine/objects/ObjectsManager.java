@@ -188,7 +188,7 @@ public class ObjectsManager {
 			texture = null;
 			
 		}else{
-			int textTexture = resourceHelper.readTestTexturePref(context, sharedPreferences);
+			int textTexture = resourceHelper.readTextTexturePref(context, sharedPreferences);
 			texture = new Texture(context.getResources());
 			texture.create(textTexture);
 			color = null;

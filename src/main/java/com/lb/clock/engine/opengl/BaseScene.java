@@ -6,7 +6,7 @@ package com.lb.clock.engine.opengl;
 public abstract class BaseScene {
 	private int screenWidth;
 	private int screenHeight;
-	private float aspectRation;
+	private float aspectRatio;
 
 	protected BaseScene(){}
 		
@@ -16,7 +16,7 @@ public abstract class BaseScene {
 	public void init(int screenWidth, int screenHeight) throws Exception{
 		this.screenWidth = screenWidth;
 		this.screenHeight = screenHeight;
-		this.aspectRation = (float)this.screenWidth / this.screenHeight;
+		this.aspectRatio = (float)this.screenWidth / this.screenHeight;
 	}
 	
 	public abstract void render() throws Exception;
@@ -30,7 +30,7 @@ public abstract class BaseScene {
 		return screenHeight;
 	}
 
-	public float getAspectRation() {
-		return aspectRation;
+	public float getAspectRatio() {
+		return aspectRatio;
 	}
 }

@@ -22,7 +22,7 @@ public class Mesh {
     private int vertexesCount = 0;
     private int indicesCount = 0;
 
-    public Mesh(float[] arrayVertices, short[] arrayIndeces, final VertexAttribute positionAttribute, final VertexAttribute normalAttribute, final VertexAttribute textureAttribute) {
+    public Mesh(float[] arrayVertices, short[] arrayIndices, final VertexAttribute positionAttribute, final VertexAttribute normalAttribute, final VertexAttribute textureAttribute) {
         this.positionAttribute = positionAttribute;
         this.normalAttribute = normalAttribute;
         this.textureAttribute = textureAttribute;
@@ -37,15 +37,15 @@ public class Mesh {
         vertexes.position(0);
 
         // With null indices the count stays 0, and the mesh is drawn with glDrawArrays.
-        if (arrayIndeces != null) {
-            ByteBuffer indicesByteBuffer = ByteBuffer.allocateDirect(arrayIndeces.length * BYTES_PER_SHORT);
+        if (arrayIndices != null) {
+            ByteBuffer indicesByteBuffer = ByteBuffer.allocateDirect(arrayIndices.length * BYTES_PER_SHORT);
 
             indicesByteBuffer.order(ByteOrder.nativeOrder());
 
             indices = indicesByteBuffer.asShortBuffer();
-            indices.put(arrayIndeces);
+            indices.put(arrayIndices);
             indices.position(0);
-            this.indicesCount = arrayIndeces.length;
+            this.indicesCount = arrayIndices.length;
         }
 
         // Example: 24 floats with position 3, normal 3 and uv 2 give a stride of 8, so 3 vertices.

@@ -14,7 +14,7 @@ import java.io.InputStream;
  */
 public class Texture {
 	private int textureHandle;
-	private int witdh;
+	private int width;
 	private int height;
 	private int openGlTextureType;
 	private final  Resources resources;
@@ -50,7 +50,7 @@ public class Texture {
 	 * planeSize is used as the GL pixel type. Filters set to NEAREST avoid the need for mipmaps.
 	 */
 	public boolean create(int w, int h, int openGlTextureType, int textureFormat, int openGlFormat, int planeSize, int openGlTextureMinFilter, int openGlTextureMagFilter, Bitmap bitmap) {
-		this.witdh = w;
+		this.width = w;
 		this.height = h;
 		this.openGlTextureType = openGlTextureType;
 	   
@@ -120,8 +120,8 @@ public class Texture {
 		return this.openGlTextureType;
 	}
 
-	public int getWitdh() {
-		return witdh;
+	public int getWidth() {
+		return width;
 	}
 
 	public int getHeight() {

@@ -91,7 +91,7 @@ public class MainScene extends BaseScene implements SharedPreferences.OnSharedPr
         super.init(width, height);
 
         // Projection
-        Helper.setProjectionMatrix(camera.projectionMatrix, getAspectRation(), NEAR, FAR);
+        Helper.setProjectionMatrix(camera.projectionMatrix, getAspectRatio(), NEAR, FAR);
 
         // Preferences
         sharedPreferences = PreferenceManager
@@ -227,8 +227,8 @@ public class MainScene extends BaseScene implements SharedPreferences.OnSharedPr
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences arg0,
-            String arg1) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
+            String key) {
         // Only sets a flag, because GL objects must be rebuilt on the render thread in render.
         settingsChanged = true;
     }
