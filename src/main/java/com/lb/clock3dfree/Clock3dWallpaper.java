@@ -21,8 +21,7 @@ public class Clock3dWallpaper extends BaseClock3dWallpaper {
         public Clock3dEngine() {
 			super();
 			// The scene needs the helper and shader resources before the renderer wraps it.
-			final FullResourceHelper ResourceHelper = new FullResourceHelper(); 
-			mainScene = new MainScene(getBaseContext(), ResourceHelper, R.raw.imagevs, R.raw.imagefs, R.raw.mainvs, R.raw.mainfs, this);
+			mainScene = new MainScene(getBaseContext(), new FullResourceHelper(), R.raw.imagevs, R.raw.imagefs, R.raw.mainvs, R.raw.mainfs, this);
 			final DefaultOpenGlRenderer openGlRenderer = new DefaultOpenGlRenderer(mainScene);
 			// Must come before setRenderer, which fixes the EGL setup; version 2 requests an
 			// OpenGL ES 2.0 context.

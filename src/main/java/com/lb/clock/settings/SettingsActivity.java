@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.lb.clock.colorpicker.ColorPickerDialog;
+import com.lb.clock.engine.helpers.Helper;
 import com.lb.clock3dfree.R;
 
 /**
@@ -45,7 +46,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 		super.onCreate(savedInstanceState);
 		addPreferencesFromResource(R.xml.preferences);
 		// The ads layout replaces the content view, so it must contain a LinearLayout with id
-		// adsLayout or the cast and addView below fail.
+		// adsLayout or the lookup and addView below fail.
 		if (FREE_VERSION) {
 			setContentView(R.layout.ads);
 	
@@ -53,7 +54,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 			bannerAdView = new AdView(this);
 			bannerAdView.setAdSize(AdSize.BANNER);
 			bannerAdView.setAdUnitId(BANNER_AD_UNIT_ID);
-			LinearLayout adsLayout = (LinearLayout)findViewById(R.id.adsLayout);
+			LinearLayout adsLayout = findViewById(R.id.adsLayout);
 			adsLayout.addView(bannerAdView);
 			
 			AdRequest bannerRequest = new AdRequest.Builder().build();
@@ -176,7 +177,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 	}
 	
 	private void setBackgroundColorSummary(SharedPreferences sharedPreferences) {
-		int color = sharedPreferences.getInt(getString(R.string.pref_background_color_key), Color.rgb(5, 93, 161));
+		int color = sharedPreferences.getInt(getString(R.string.pref_background_color_key), Helper.DEFAULT_BACK_COLOR);
 		findPreference(getString(R.string.pref_background_color_key)).setSummary(String.format("#%06X", 0xFFFFFF & color));
 	}
 	/**
@@ -188,8 +189,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 		String summary = getString(R.string.pref_custom_background_image_none);
 		if (!imagePath.equals(getString(R.string.pref_custom_background_image_none))) {
 			// get file name
-			String fileName = getFileName(imagePath);
-			summary = fileName;
+			summary = getFileName(imagePath);
 		}
 		Preference backgroundImagePreference = findPreference(getString(R.string.pref_custom_background_image_key));
 		backgroundImagePreference.setSummary(summary);
@@ -204,8 +204,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 		if (lastSlashIndex == -1) {
 			return "";
 		}
-		String fileName = filePath.substring(lastSlashIndex+1);
-		return fileName;
+		return filePath.substring(lastSlashIndex+1);
 	}
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -256,8 +255,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 			handled = true;
 		}else if (key.equals(getString(R.string.pref_background_color_key))) {
 			// Default background colour used when nothing has been saved yet.
-			int originalColor= Color.rgb(5, 93, 161);
-			showColorPicker(R.string.pref_background_color_key, originalColor);
+			showColorPicker(R.string.pref_background_color_key, Helper.DEFAULT_BACK_COLOR);
 			handled = true;
 		} else if (key.equals(getString(R.string.pref_facebook_key))) {
 			Intent facebookIntent = getOpenFacebookIntent(SettingsActivity.this);

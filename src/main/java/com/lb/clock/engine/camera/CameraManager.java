@@ -44,7 +44,7 @@ public class CameraManager {
 	private void setCameraPosition() {
 		// xOffset 0 gives 145 degrees and xOffset 1 gives 35 degrees, so the full pan sweeps
 		// CAMERA_MOVE_ANGLE across the front of the scene.
-		float radians = (145 - (xOffset) * CAMERA_MOVE_ANGLE) * TO_RADIANS;
+		float radians = (145 - xOffset * CAMERA_MOVE_ANGLE) * TO_RADIANS;
 		
 		// The camera orbits in the xz plane while its height is kept unchanged.
 		double x = radius * Math.cos(radians);

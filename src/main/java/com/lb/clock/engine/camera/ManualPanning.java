@@ -2,6 +2,8 @@ package com.lb.clock.engine.camera;
 
 import android.content.SharedPreferences;
 
+import com.lb.clock.engine.helpers.Helper;
+
 public class ManualPanning {
 
     private static final float VELOCITY = 0.0017f;
@@ -9,7 +11,7 @@ public class ManualPanning {
 
     private ManualHomeScreenPanningHandler homeScreenPanningHandler;
 
-    private int homeScreens = 5;
+    private int homeScreens = Helper.DEFAULT_MANUAL_PANNING_SCREENS;
 
     public ManualPanning(ManualHomeScreenPanningHandler homeScreenPanningHandler){
         this.homeScreenPanningHandler = homeScreenPanningHandler;
@@ -23,7 +25,7 @@ public class ManualPanning {
     public void init(SharedPreferences sharedPreferences){
     	
     	// A stored value that is not an integer makes parseInt throw NumberFormatException.
-    	homeScreens = Integer.parseInt(sharedPreferences.getString("pref_manual_panning_screens_key", Integer.toString(5)));
+    	homeScreens = Integer.parseInt(sharedPreferences.getString("pref_manual_panning_screens_key", Integer.toString(Helper.DEFAULT_MANUAL_PANNING_SCREENS)));
     	
     	currentHomeScreen = (homeScreens - 1)/2;
     }
@@ -90,8 +92,8 @@ public class ManualPanning {
             nextHomeScreen = currentHomeScreen + 1;
 
         // Screen indexes map onto 0..1. With 5 screens, screen 2 is 0.5 and screen 3 is 0.75.
-        final float currentHomeScreenIndex = (float)currentHomeScreen/(float)(homeScreens - 1);
-        final float newHomeScreenIndex = (float)nextHomeScreen/(float)(homeScreens - 1);
+        final float currentHomeScreenIndex = (float)currentHomeScreen/(homeScreens - 1);
+        final float newHomeScreenIndex = (float)nextHomeScreen/(homeScreens - 1);
         if(velocityX <= 0) {
             // move to right
             Thread thread = new Thread(new Runnable() {

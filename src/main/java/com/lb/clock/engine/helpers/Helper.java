@@ -66,16 +66,12 @@ public class Helper {
      */
     public static float computeScaleRadius(float scaleFactor, float zoom){
         // Dividing by 7 damps the gesture so each step changes the zoom only a little. The divisor
-        // reaches 0 at scaleFactor 8. Above 8 it turns negative, so the result falls to the 0.1
-        // floor.
-        float result= 1 - (1 - scaleFactor)/7;
+        // stays positive for every positive scaleFactor; it would reach 0 only at -6.
+        float result= 1 - (1 - scaleFactor)/CAMERA_SCALE_SPEED;
         // With a divisor of 0 this gives infinity for a positive zoom. The clamp below turns that
         // into 5.
         result=zoom/result;
-        // The literals 5f and 7 are written out here rather than taken from
-        // MAX_CAMERA_SCALE_RADIUS and CAMERA_SCALE_SPEED. Changing those constants does not change
-        // this method.
-        return Math.max(0.1f, Math.min(result, 5f));
+        return Math.max(0.1f, Math.min(result, MAX_CAMERA_SCALE_RADIUS));
     }
 
     public static void setProjectionMatrix(float[] projection_matrix, float aspect, float near, float far) {
@@ -171,11 +167,10 @@ public class Helper {
         // One vertex is 8 floats, or 32 bytes. The attribute offsets are byte offsets: 0 for
         // position, 12 for the normal (after 3 floats) and 24 for texture coordinates (after 6
         // floats). Changing the data layout means changing these offsets too.
-        Mesh mesh = new Mesh(data,indices,
-                             new VertexAttribute(3, 0),
-                             new VertexAttribute(3, 12),
-                             new VertexAttribute(2, 24));
-        return mesh;
+        return new Mesh(data,indices,
+                             new VertexAttribute(COORDINATES_PER_VERTEX, 0),
+                             new VertexAttribute(COORDINATES_PER_NORMAL, 12),
+                             new VertexAttribute(COORDINATES_PER_TEXTURE, 24));
 
     }
 
@@ -718,13 +713,7 @@ public class Helper {
     }
 
 
-    /**
-     * Not used by computeScaleRadius, which hard-codes the same 7.
-     */
     public static final float CAMERA_SCALE_SPEED = 7f;
-    /**
-     * Not used by computeScaleRadius, which hard-codes the same 5.
-     */
     public static final float MAX_CAMERA_SCALE_RADIUS = 5f;
 
 

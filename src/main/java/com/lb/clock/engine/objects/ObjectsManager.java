@@ -177,7 +177,7 @@ public class ObjectsManager {
 		
 		// Colour and texture are exclusive: whichever is chosen, the other is set to null.
 		if(useTextColor){
-			int textColor = sharedPreferences.getInt("pref_text_color_key", 0xFFFFFFFF);
+			int textColor = sharedPreferences.getInt("pref_text_color_key", Helper.DEFAULT_TEXT_COLOR);
 			Log.i("text color pref ", Integer.toHexString(textColor));
 			
 			// Only RGB is used from the preference, and alpha is always 1.

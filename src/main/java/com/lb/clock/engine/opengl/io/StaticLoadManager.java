@@ -261,8 +261,7 @@ public class StaticLoadManager implements LoadManager {
 	 */
 	@Override
 	public Mesh load(String asset) throws Exception {
-		Mesh mesh = getMeshByCode(asset);
-		return mesh == null ? null : mesh;
+		return getMeshByCode(asset);
 	}
 
 	/**
